@@ -62,6 +62,15 @@ public class ExtraCommandsTest {
 	}
 
 	@Test
+	public void loadsOnClient() throws Exception {
+		ExampleServer.load(Side.CLIENT, server);
+
+		assertSame(ClientProxyExtraCommands.class, ExtraCommands.proxy.getClass());
+		assertTrue(OBJLoader.INSTANCE.domains.contains("ExtraCommands"));
+		assertEquals(7, server.commands.size());
+	}
+
+	@Test
 	public void gameModeCommandsSetModeAndTellThePlayer() throws Exception {
 		EntityPlayer player = playerIn(overworld);
 		String[][] cases = { { "/gmc", "CREATIVE", "Creative" }, { "/gms", "SURVIVAL", "Survival" },
