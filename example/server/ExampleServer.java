@@ -11,6 +11,7 @@ import java.util.List;
 
 import mod.mcreator.ExtraCommands;
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -54,15 +55,15 @@ public class ExampleServer {
 		return mod;
 	}
 
-	/** Runs one command line for the player as a server does; false when no command has its name. */
-	public static boolean run(MinecraftServer server, EntityPlayer player, String line) {
+	/** Runs one command line for the sender as a server does; false when no command has its name. */
+	public static boolean run(MinecraftServer server, ICommandSender sender, String line) {
 		String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
 		ICommand command = server.commands.get(words[0]);
 		if (command == null) {
 			return false;
 		}
-		if (command.func_184882_a(server, player)) {
-			command.func_184881_a(server, player, Arrays.copyOfRange(words, 1, words.length));
+		if (command.func_184882_a(server, sender)) {
+			command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
 		}
 		return true;
 	}

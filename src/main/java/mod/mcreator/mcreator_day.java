@@ -119,7 +119,7 @@ public class mcreator_day {
 
 			sender.func_180425_c().func_177952_p();
 
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 
 			WorldServer server1 = null;
 
@@ -127,7 +127,7 @@ public class mcreator_day {
 
 			for (WorldServer ins : list) {
 
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
 
 					server1 = ins;
 

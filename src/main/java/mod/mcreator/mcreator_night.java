@@ -77,13 +77,13 @@ public class mcreator_night {
             sender.func_180425_c().func_177958_n();
             sender.func_180425_c().func_177956_o();
             sender.func_180425_c().func_177952_p();
-            EntityPlayer entity = (EntityPlayer) sender;
+            EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
             WorldServer server1 = null;
             WorldServer[] list = server.field_71305_c;
             // find the loaded world in the sender's dimension, falling back to the first one
             for (WorldServer ins : list) {
 
-                if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+                if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
                     server1 = ins;
                 }
             }

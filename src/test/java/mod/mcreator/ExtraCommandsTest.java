@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldSettings.GameType;
@@ -103,6 +107,29 @@ public class ExtraCommandsTest {
 		assertEquals(16000, overworld.getTime());
 		assertEquals(0, unheld.getTime());
 		assertEquals(6000, end.getTime());
+	}
+
+	@Test
+	public void dayAndNightFromTheConsoleSetTheFirstWorldsTime() throws Exception {
+		ExampleServer.load(Side.SERVER, server);
+		List<String> chat = new ArrayList<>();
+		ICommandSender console = new ICommandSender() {
+			public void func_145747_a(TextComponentString message) {
+				chat.add(message.toString());
+			}
+
+			public BlockPos func_180425_c() {
+				return new BlockPos(0, 0, 0);
+			}
+		};
+		nether.func_72877_b(5000);
+
+		ExampleServer.run(server, console, "/night");
+		assertEquals(16000, overworld.getTime());
+		ExampleServer.run(server, console, "/day");
+		assertEquals(0, overworld.getTime());
+		assertEquals(5000, nether.getTime());
+		assertEquals(Arrays.asList("ExtraCommands: Time Set To Night", "ExtraCommands: Time Set To Day"), chat);
 	}
 
 	@Test
