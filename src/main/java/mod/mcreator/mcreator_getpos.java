@@ -141,7 +141,7 @@ public class mcreator_getpos {
 
 			sender.func_145747_a(new TextComponentString("ExtraCommands: Your Current Cords Are " + i + " " + j + " "
 
-					+ k + ""));
+					+ k));
 
 		}
 

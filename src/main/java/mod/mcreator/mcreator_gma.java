@@ -144,7 +144,7 @@ public class mcreator_gma {
 
 			if (entity instanceof EntityPlayer)
 
-				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.ADVENTURE);
+				entity.func_71033_a(WorldSettings.GameType.ADVENTURE);
 
 		}
 

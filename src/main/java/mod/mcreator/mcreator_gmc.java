@@ -144,7 +144,7 @@ public class mcreator_gmc {
 
 			if (entity instanceof EntityPlayer)
 
-				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.CREATIVE);
+				entity.func_71033_a(WorldSettings.GameType.CREATIVE);
 
 		}
 

@@ -144,7 +144,7 @@ public class mcreator_gms {
 
 			if (entity instanceof EntityPlayer)
 
-				((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.SURVIVAL);
+				entity.func_71033_a(WorldSettings.GameType.SURVIVAL);
 
 		}
 

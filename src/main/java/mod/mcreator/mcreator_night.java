@@ -91,7 +91,7 @@ public class mcreator_night {
                 server1 = list[0];
 
             sender.func_145747_a(new TextComponentString("ExtraCommands: Time Set To Night"));
-            server1.func_72877_b((long) 16000);
+            server1.func_72877_b(16000);
 
         }
 
