@@ -5,19 +5,19 @@ public class ClientProxyExtraCommands extends CommonProxyExtraCommands {
 	@Override
 	public void registerRenderers(ExtraCommands ins) {
 
-		ins.mcreator_0.registerRenderers();
+		ins.gmc.registerRenderers();
 
-		ins.mcreator_1.registerRenderers();
+		ins.gms.registerRenderers();
 
-		ins.mcreator_2.registerRenderers();
+		ins.gma.registerRenderers();
 
-		ins.mcreator_3.registerRenderers();
+		ins.gmsp.registerRenderers();
 
-		ins.mcreator_4.registerRenderers();
+		ins.day.registerRenderers();
 
-		ins.mcreator_5.registerRenderers();
+		ins.night.registerRenderers();
 
-		ins.mcreator_6.registerRenderers();
+		ins.getpos.registerRenderers();
 
 	}
 

@@ -35,63 +35,63 @@ public class ExtraCommands implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static ExtraCommands instance;
 
-	mcreator_gmc mcreator_0 = new mcreator_gmc();
+	mcreator_gmc gmc = new mcreator_gmc();
 
-	mcreator_gms mcreator_1 = new mcreator_gms();
+	mcreator_gms gms = new mcreator_gms();
 
-	mcreator_gma mcreator_2 = new mcreator_gma();
+	mcreator_gma gma = new mcreator_gma();
 
-	mcreator_gmsp mcreator_3 = new mcreator_gmsp();
+	mcreator_gmsp gmsp = new mcreator_gmsp();
 
-	mcreator_day mcreator_4 = new mcreator_day();
+	mcreator_day day = new mcreator_day();
 
-	mcreator_night mcreator_5 = new mcreator_night();
+	mcreator_night night = new mcreator_night();
 
-	mcreator_getpos mcreator_6 = new mcreator_getpos();
+	mcreator_getpos getpos = new mcreator_getpos();
 
 	@Override
 
 	public int getBurnTime(ItemStack fuel) {
 
-		if (mcreator_0.addFuel(fuel) != 0) {
+		if (gmc.addFuel(fuel) != 0) {
 
-			return mcreator_0.addFuel(fuel);
-
-		}
-
-		if (mcreator_1.addFuel(fuel) != 0) {
-
-			return mcreator_1.addFuel(fuel);
+			return gmc.addFuel(fuel);
 
 		}
 
-		if (mcreator_2.addFuel(fuel) != 0) {
+		if (gms.addFuel(fuel) != 0) {
 
-			return mcreator_2.addFuel(fuel);
-
-		}
-
-		if (mcreator_3.addFuel(fuel) != 0) {
-
-			return mcreator_3.addFuel(fuel);
+			return gms.addFuel(fuel);
 
 		}
 
-		if (mcreator_4.addFuel(fuel) != 0) {
+		if (gma.addFuel(fuel) != 0) {
 
-			return mcreator_4.addFuel(fuel);
-
-		}
-
-		if (mcreator_5.addFuel(fuel) != 0) {
-
-			return mcreator_5.addFuel(fuel);
+			return gma.addFuel(fuel);
 
 		}
 
-		if (mcreator_6.addFuel(fuel) != 0) {
+		if (gmsp.addFuel(fuel) != 0) {
 
-			return mcreator_6.addFuel(fuel);
+			return gmsp.addFuel(fuel);
+
+		}
+
+		if (day.addFuel(fuel) != 0) {
+
+			return day.addFuel(fuel);
+
+		}
+
+		if (night.addFuel(fuel) != 0) {
+
+			return night.addFuel(fuel);
+
+		}
+
+		if (getpos.addFuel(fuel) != 0) {
+
+			return getpos.addFuel(fuel);
 
 		}
 
@@ -110,85 +110,85 @@ public class ExtraCommands implements IFuelHandler, IWorldGenerator {
 
 		if (world.field_73011_w.getDimension() == -1) {
 
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			gmc.generateNether(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == 0) {
 
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			gmc.generateSurface(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == -1) {
 
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			gms.generateNether(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == 0) {
 
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			gms.generateSurface(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == -1) {
 
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			gma.generateNether(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == 0) {
 
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			gma.generateSurface(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == -1) {
 
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			gmsp.generateNether(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == 0) {
 
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			gmsp.generateSurface(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == -1) {
 
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			day.generateNether(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == 0) {
 
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			day.generateSurface(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == -1) {
 
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			night.generateNether(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == 0) {
 
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			night.generateSurface(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == -1) {
 
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			getpos.generateNether(world, random, chunkX, chunkZ);
 
 		}
 
 		if (world.field_73011_w.getDimension() == 0) {
 
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			getpos.generateSurface(world, random, chunkX, chunkZ);
 
 		}
 
@@ -211,19 +211,19 @@ public class ExtraCommands implements IFuelHandler, IWorldGenerator {
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
-		mcreator_0.load(event);
+		gmc.load(event);
 
-		mcreator_1.load(event);
+		gms.load(event);
 
-		mcreator_2.load(event);
+		gma.load(event);
 
-		mcreator_3.load(event);
+		gmsp.load(event);
 
-		mcreator_4.load(event);
+		day.load(event);
 
-		mcreator_5.load(event);
+		night.load(event);
 
-		mcreator_6.load(event);
+		getpos.load(event);
 
 		proxy.registerRenderers(this);
 
@@ -232,52 +232,52 @@ public class ExtraCommands implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 
-		mcreator_0.serverLoad(event);
+		gmc.serverLoad(event);
 
-		mcreator_1.serverLoad(event);
+		gms.serverLoad(event);
 
-		mcreator_2.serverLoad(event);
+		gma.serverLoad(event);
 
-		mcreator_3.serverLoad(event);
+		gmsp.serverLoad(event);
 
-		mcreator_4.serverLoad(event);
+		day.serverLoad(event);
 
-		mcreator_5.serverLoad(event);
+		night.serverLoad(event);
 
-		mcreator_6.serverLoad(event);
+		getpos.serverLoad(event);
 
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 
-		mcreator_0.instance = instance;
+		gmc.instance = instance;
 
-		mcreator_1.instance = instance;
+		gms.instance = instance;
 
-		mcreator_2.instance = instance;
+		gma.instance = instance;
 
-		mcreator_3.instance = instance;
+		gmsp.instance = instance;
 
-		mcreator_4.instance = instance;
+		day.instance = instance;
 
-		mcreator_5.instance = instance;
+		night.instance = instance;
 
-		mcreator_6.instance = instance;
+		getpos.instance = instance;
 
-		mcreator_0.preInit(event);
+		gmc.preInit(event);
 
-		mcreator_1.preInit(event);
+		gms.preInit(event);
 
-		mcreator_2.preInit(event);
+		gma.preInit(event);
 
-		mcreator_3.preInit(event);
+		gmsp.preInit(event);
 
-		mcreator_4.preInit(event);
+		day.preInit(event);
 
-		mcreator_5.preInit(event);
+		night.preInit(event);
 
-		mcreator_6.preInit(event);
+		getpos.preInit(event);
 
 	}
 
